@@ -1,13 +1,17 @@
 package com.zenlanex.arrowrenaissance;
 
+import com.zenlanex.arrowrenaissance.datagen.ARBlockTagProvider;
+import com.zenlanex.arrowrenaissance.datagen.ARRecipeProvider;
 import com.zenlanex.arrowrenaissance.menu.FletchingTableScreen;
 import com.zenlanex.arrowrenaissance.recipe.ARrecipes;
 import com.zenlanex.arrowrenaissance.registry.ARMenuTypes;
 
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
  * Mod entry class; the constructor receives the mod event bus.
@@ -32,9 +36,16 @@ public class ArrowRenaissance {
         ARMenuTypes.register(modEventBus);
         ARrecipes.register(modEventBus);
         modEventBus.addListener(this::registerScreens);
+        modEventBus.addListener(this::gatherData);
     }
 
     private void registerScreens(RegisterMenuScreensEvent event) {
         event.register(ARMenuTypes.FLETCHING_TABLE_MENU.get(), FletchingTableScreen::new);
+    }
+
+    private void gatherData(GatherDataEvent event) {
+        PackOutput output = event.getGenerator().getPackOutput();
+        event.getGenerator().addProvider(event.includeServer(), new ARRecipeProvider(output, event.getLookupProvider()));
+        event.getGenerator().addProvider(event.includeServer(), new ARBlockTagProvider(output, event.getLookupProvider(), event.getExistingFileHelper()));
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final List<ItemStack> items;
+    public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+    public int getContainerSize() { return items.size(); }
+    public ItemStack getItem(int slot) { return items.get(slot); }
+    public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+    public ItemStack removeItem(int slot, int count) {
+        ItemStack stack = getItem(slot).copy();
+        getItem(slot).shrink(count);
+        setChanged();
+        return stack;
+    }
+    public void setChanged() {}
+}

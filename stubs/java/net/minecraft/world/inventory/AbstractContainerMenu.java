@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+    public final List<Slot> slots = new ArrayList<>();
+    public final MenuType<?> menuType;
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+    protected void addSlot(Slot slot) { slots.add(slot); }
+    public abstract ItemStack quickMoveStack(Player player, int index);
+    public abstract boolean stillValid(Player player);
+    protected static boolean stillValid(ContainerLevelAccess access, Player player, Object block) { return access.level().blocks.get(access.pos()) == block; }
+    public void slotsChanged(Container container) {}
+    public void removed(Player player) {}
+    protected void clearContainer(Player player, Container container) {
+        for (int i = 0; i < container.getContainerSize(); ++i) player.inventory.add(container.removeItem(i, 64));
+    }
+    protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+        int count = stack.getCount();
+        for (int i = start; i < end && !stack.isEmpty(); ++i) {
+            Slot slot = slots.get(reverse ? start + end - 1 - i : i);
+            ItemStack there = slot.getItem();
+            if (there.isEmpty() ? slot.mayPlace(stack) : there.is(stack.getItem())) {
+                int n = Math.min(stack.getCount(), 64 - there.getCount());
+                stack.shrink(n);
+                slot.set(new ItemStack(stack.getItem(), there.getCount() + n));
+            }
+        }
+        return stack.getCount() < count;
+    }
+}

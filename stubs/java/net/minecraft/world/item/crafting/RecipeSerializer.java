@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+    com.mojang.serialization.MapCodec<T> codec();
+    net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec();
+}

@@ -1,0 +1,193 @@
+// Stand-in for FML and the game: boots Mixin, loads game and mod through its transformer, plays one player.
+package net.neoforged.fml.loading;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.io.*;
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
+import net.minecraft.data.PackOutput;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+import org.spongepowered.asm.util.IConsumer;
+
+public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+    private static final ClassLoader APP = Launcher.class.getClassLoader();
+    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    private static IMixinTransformerFactory factory;
+    private static IConsumer<MixinEnvironment.Phase> phases;
+    private static IMixinTransformer transformer;
+
+    public static void main(String[] args) throws Exception {
+        synchronized (APP) { // Mixin boots once a JVM; each run gets a fresh game class loader
+            if (transformer == null) {
+                MixinBootstrap.init();
+                Mixins.addConfiguration(tomlValue("config"));
+                phases.accept(MixinEnvironment.Phase.DEFAULT);
+                transformer = factory.createTransformer();
+            }
+        }
+        ClassLoader game = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.matches("org\\.(objectweb|spongepowered)\\..*")) return APP.loadClass(name);
+                try (InputStream in = APP.getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+                    return defineClass(name, bytes, 0, bytes.length);
+                } catch (Exception e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+            protected URL findResource(String name) { return APP.getResource(name); }
+            protected Enumeration<URL> findResources(String name) throws IOException { return APP.getResources(name); }
+        };
+        game.loadClass(Launcher.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
+    }
+
+    public static void play(String[] args) throws Exception {
+        String modId = tomlValue("modId");
+        String mixins = JsonParser.parseReader(new InputStreamReader(APP.getResourceAsStream(tomlValue("config")))).getAsJsonObject().get("package").getAsString();
+        IEventBus bus = BusBuilder.builder().build();
+        Path root = Path.of(APP.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+        for (Path file : walk(root)) { // the @Mod class, found as FML's scan does; the mixin package is never loaded
+            String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+            Mod mod = name.startsWith(mixins) || !file.toString().endsWith(".class") ? null : Class.forName(name, false, APP).getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId)) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
+        }
+        bus.post(new RegisterEvent());
+        Map.of("menu", MENU, "recipe_type", RECIPE_TYPE, "recipe_serializer", RECIPE_SERIALIZER).forEach((kind, registry) -> out("registered " + kind + " " + registry.keySet()));
+        if (args.length == 2 && args[0].equals("--datagen")) {
+            bus.post(new GatherDataEvent(new PackOutput(Path.of(args[1])))).providers.forEach(Runnable::run);
+            return;
+        }
+        bus.post(new RegisterMenuScreensEvent());
+
+        Level server = new Level(false), client = new Level(true);
+        for (URL url : Collections.list(APP.getResources("data"))) {
+            Path data = Path.of(url.toURI());
+            for (Path file : walk(data)) {
+                Path path = data.relativize(file);
+                if (path.getNameCount() != 3 || !path.getName(1).toString().equals("recipe")) continue;
+                var id = ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), path.getName(2).toString().replace(".json", ""));
+                try {
+                    JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+                    var serializer = RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
+                    var recipe = serializer.codec().decode(json);
+                    server.getRecipeManager().recipes().add(new RecipeHolder<>(id, recipe));
+                    var buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); // synced to the client through the stream codec
+                    ((StreamCodec) serializer.streamCodec()).encode(buf, recipe);
+                    client.getRecipeManager().recipes().add(new RecipeHolder<>(id, serializer.streamCodec().decode(buf)));
+                } catch (RuntimeException e) {
+                    out("recipe " + id + " skipped: " + e.getMessage());
+                }
+            }
+        }
+        out("recipes loaded: " + server.getRecipeManager().recipes().size() + ", synced: " + client.getRecipeManager().recipes().size());
+
+        BlockPos pos = new BlockPos(0, 64, 0);
+        ServerPlayer serverPlayer = new ServerPlayer(server);
+        Player clientPlayer = new Player(client);
+        for (Level level : List.of(client, server)) {
+            level.blocks.put(pos, Blocks.FLETCHING_TABLE);
+            out((level.isClientSide ? "client" : "server") + " use: " + Blocks.FLETCHING_TABLE.useWithoutItem(null, level, pos, level.isClientSide ? clientPlayer : serverPlayer, null));
+        }
+        AbstractContainerMenu menu = serverPlayer.containerMenu;
+        if (menu == null) return;
+        MENU.forEach((id, type) -> { if (type == menu.menuType) out("server menu: " + id); });
+        var clientMenu = menu.menuType.factory().create(1, clientPlayer.inventory, serverPlayer.menuData);
+        var screen = ((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(clientMenu.menuType))
+                .create(clientMenu, clientPlayer.inventory, serverPlayer.menuProvider.getDisplayName());
+        out("client screen: " + screen.getClass().getSimpleName() + " of " + screen.menu.getClass().getSimpleName());
+        screen.render(new GuiGraphics());
+
+        for (int i = 0; i < Math.min(args.length, 5); ++i) {
+            String[] item = args[i].replace("minecraft:", "").split("\\*");
+            try {
+                var stack = new ItemStack((Item) Items.class.getField(item[0].toUpperCase()).get(null), item.length > 1 ? Integer.parseInt(item[1]) : 1);
+                if (menu.slots.get(i).mayPlace(stack)) menu.slots.get(i).set(stack);
+                else out("slot " + i + " refused: " + stack);
+            } catch (NoSuchFieldException e) {
+                if (!args[i].equals("-")) out("unknown item: " + args[i]);
+            }
+        }
+        out("result: " + menu.slots.get(5).getItem());
+        if (menu.slots.get(5).hasItem()) {
+            menu.quickMoveStack(serverPlayer, 5);
+            out("took result; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 6));
+        }
+        menu.removed(serverPlayer);
+        out("closed; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 5));
+    }
+
+    private static List<ItemStack> stacks(AbstractContainerMenu menu, int from, int to) {
+        return menu.slots.subList(from, to).stream().map(Slot::getItem).filter(stack -> to - from < 9 || !stack.isEmpty()).toList();
+    }
+
+    private static List<Path> walk(Path root) throws IOException {
+        try (var files = Files.walk(root)) {
+            return files.sorted().toList();
+        }
+    }
+
+    private static String tomlValue(String key) throws IOException {
+        return new String(APP.getResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()).split(key + "=\"")[1].split("\"")[0];
+    }
+
+    private static void out(String line) {
+        System.out.println(line);
+    }
+
+    public String getName() { return "Launcher"; }
+    public boolean isValid() { return true; }
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory transformerFactory) factory = transformerFactory;
+        super.offer(internal);
+    }
+    public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> phaseConsumer) {
+        super.wire(phase, phaseConsumer);
+        phases = phaseConsumer;
+    }
+    public IClassProvider getClassProvider() { return null; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public InputStream getResourceAsStream(String name) { return APP.getResourceAsStream(name); }
+    public ClassNode getClassNode(String name) { return null; }
+    public ClassNode getClassNode(String name, boolean runTransformers) { return null; }
+    public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
+        ClassNode node = new ClassNode();
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+        return node;
+    }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }
+}
