@@ -7,10 +7,7 @@ import com.google.gson.*;
 public record Codec<A>(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
     public MapCodec<A> fieldOf(String name) {
         return new MapCodec<>() {
-            public A decode(JsonObject json) {
-                if (!json.has(name)) throw new IllegalArgumentException("No key " + name);
-                return decoder.apply(json.get(name));
-            }
+            public A decode(JsonObject json) { return decoder.apply(java.util.Objects.requireNonNull(json.get(name), "No key " + name)); }
             public void encode(A value, JsonObject json) { json.add(name, encoder.apply(value)); }
         };
     }

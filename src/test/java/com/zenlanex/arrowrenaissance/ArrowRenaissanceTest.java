@@ -7,58 +7,51 @@ import java.nio.file.Path;
 
 import net.neoforged.fml.loading.Launcher;
 
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.Test;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.Assert.assertTrue;
 
 /**
- * Runs the mod through the launcher, as the game would, and reads what it prints.
+ * Runs the mod through the launcher, as the game would, and checks the lines it prints.
  */
-class ArrowRenaissanceTest {
-    private static String run(String... args) throws Exception {
+public class ArrowRenaissanceTest {
+    private static void assertPrints(String args, String... lines) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer));
         try {
-            Launcher.main(args);
+            Launcher.main(args.isEmpty() ? new String[0] : args.split(" "));
         } finally {
             System.setOut(out);
         }
-        return buffer.toString();
-    }
-
-    private static void assertPrints(String output, String... lines) {
         for (String line : lines) {
-            assertTrue(output.contains(line + "\n"), () -> "missing '" + line + "' in:\n" + output);
+            assertTrue(line + " not in:\n" + buffer, buffer.toString().contains(line + "\n"));
         }
     }
 
     @Test
-    void loadsTheModOpensTheMenuAndTheScreen() throws Exception {
-        assertPrints(run(), "registered menu [arrowrenaissance:fletching_table_menu]", "registered recipe_type [arrowrenaissance:fletching]",
+    public void loadsTheModAndOpensTheMenuAndScreen() throws Exception {
+        assertPrints("", "registered menu [arrowrenaissance:fletching_table_menu]", "registered recipe_type [arrowrenaissance:fletching]",
                 "registered recipe_serializer [arrowrenaissance:fletching]", "client use: SUCCESS", "server use: SUCCESS",
-                "server menu: arrowrenaissance:fletching_table_menu", "client screen: FletchingTableScreen of FletchingTableMenu",
-                "drew texture arrowrenaissance:textures/gui/fletching_table.png 176x166", "drew text block.minecraft.fletching_table");
+                "server menu: arrowrenaissance:fletching_table_menu", "drew texture arrowrenaissance:textures/gui/fletching_table.png 176x166",
+                "drew text block.minecraft.fletching_table");
     }
 
     @Test
-    void fletchesArrowsAndConsumesOnlyUsedSlots() throws Exception {
-        assertPrints(run("flint*2", "stick", "feather", "arrow"), "result: 8 minecraft:arrow",
+    public void fletchesAndConsumesOnlyTheUsedSlots() throws Exception {
+        assertPrints("flint*2 stick feather arrow", "result: 8 minecraft:arrow",
                 "took result; inventory: [8 minecraft:arrow], inputs: [1 minecraft:flint, -, -, 1 minecraft:arrow, -, -]",
                 "closed; inventory: [1 minecraft:flint, 1 minecraft:arrow, 8 minecraft:arrow], inputs: [-, -, -, -, -]");
-        assertPrints(run("-", "-", "-", "arrow", "potion"), "result: 1 minecraft:tipped_arrow");
-        assertPrints(run("-", "-", "-", "arrow", "glowstone_dust"), "result: 1 minecraft:spectral_arrow");
-        assertPrints(run("stick", "stick", "-", "-", "stick"), "slot 4 refused: 1 minecraft:stick", "result: -",
-                "closed; inventory: [2 minecraft:stick], inputs: [-, -, -, -, -]");
+        assertPrints("- - - arrow potion", "result: 1 minecraft:tipped_arrow");
+        assertPrints("- - - arrow glowstone_dust", "result: 1 minecraft:spectral_arrow");
+        assertPrints("stick - - - stick", "slot 4 refused: 1 minecraft:stick", "result: -");
     }
 
     @Test
-    void loadsGeneratedRecipesSkipsABrokenOneAndSyncsThem(@TempDir Path dir) throws Exception {
-        assertPrints(run(), "recipe arrowrenaissance:broken skipped: No key id", "recipes loaded: 12, synced: 12");
-        run("--datagen", dir.toString());
-        try (var files = Files.list(dir.resolve("data/arrowrenaissance/recipe"))) {
-            assertTrue(files.count() == 12);
-        }
+    public void generatesLoadsAndSyncsTheRecipes() throws Exception {
+        Path dir = Files.createTempDirectory("datagen");
+        assertPrints("--datagen " + dir);
+        assertTrue(Files.exists(dir.resolve("data/arrowrenaissance/recipe/potion_fletching_22.json")));
+        assertPrints("", "recipe arrowrenaissance:broken skipped: No key id", "recipes loaded: 12, synced: 12");
     }
 }

@@ -10,9 +10,11 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
     public interface Function7<A, B, C, D, E, F, G, R> { R apply(A a, B b, C c, D d, E e, F f, G g); }
     public static class Instance<O> {
-        public P7<O> group(RecordCodecBuilder<O, ?>... fields) { return new P7<>(List.of(fields)); }
-    }
-    public record P7<O>(List<RecordCodecBuilder<O, ?>> fields) {
+        private List<RecordCodecBuilder<O, ?>> fields;
+        public Instance<O> group(RecordCodecBuilder<O, ?>... fields) {
+            this.fields = List.of(fields);
+            return this;
+        }
         public <A, B, C, D, E, F, G> MapCodec<O> apply(Instance<O> instance, Function7<A, B, C, D, E, F, G, O> constructor) {
             return new MapCodec<>() {
                 public O decode(JsonObject json) {

@@ -19,17 +19,15 @@ public abstract class AbstractContainerMenu {
     protected void clearContainer(Player player, Container container) {
         for (int i = 0; i < container.getContainerSize(); ++i) player.inventory.add(container.removeItem(i, 64));
     }
-    protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-        int count = stack.getCount();
-        for (int i = start; i < end && !stack.isEmpty(); ++i) {
+    protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) { // the whole stack into the first empty slot that takes it
+        for (int i = start; i < end; ++i) {
             Slot slot = slots.get(reverse ? start + end - 1 - i : i);
-            ItemStack there = slot.getItem();
-            if (there.isEmpty() ? slot.mayPlace(stack) : there.is(stack.getItem())) {
-                int n = Math.min(stack.getCount(), 64 - there.getCount());
-                stack.shrink(n);
-                slot.set(new ItemStack(stack.getItem(), there.getCount() + n));
+            if (!stack.isEmpty() && slot.getItem().isEmpty() && slot.mayPlace(stack)) {
+                slot.set(stack.copy());
+                stack.shrink(64);
+                return true;
             }
         }
-        return stack.getCount() < count;
+        return false;
     }
 }

@@ -9,9 +9,8 @@ public class Slot {
     private final int slot;
     public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
     public boolean mayPlace(ItemStack stack) { return true; }
-    public void onTake(net.minecraft.world.entity.player.Player player, ItemStack stack) { setChanged(); }
+    public void onTake(net.minecraft.world.entity.player.Player player, ItemStack stack) {}
     public ItemStack getItem() { return container.getItem(slot); }
     public boolean hasItem() { return !getItem().isEmpty(); }
-    public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
-    public void setChanged() { container.setChanged(); }
+    public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML and the game: boots Mixin, loads game and mod through its transformer, plays one player.
+// Stand-in for FML and the game, and the Mixin service: loads the mod through Mixin and plays one player.
 package net.neoforged.fml.loading;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -43,19 +43,17 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     private static IMixinTransformer transformer;
 
     public static void main(String[] args) throws Exception {
-        synchronized (APP) { // Mixin boots once a JVM; each run gets a fresh game class loader
-            if (transformer == null) {
-                MixinBootstrap.init();
-                Mixins.addConfiguration(tomlValue("config"));
-                phases.accept(MixinEnvironment.Phase.DEFAULT);
-                transformer = factory.createTransformer();
-            }
+        if (transformer == null) { // Mixin boots once a JVM; each run gets a fresh game class loader
+            MixinBootstrap.init();
+            Mixins.addConfiguration(tomlValue("config"));
+            phases.accept(MixinEnvironment.Phase.DEFAULT);
+            transformer = factory.createTransformer();
         }
-        ClassLoader game = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
+        new ClassLoader(ClassLoader.getPlatformClassLoader()) {
             protected Class<?> findClass(String name) throws ClassNotFoundException {
                 if (name.matches("org\\.(objectweb|spongepowered)\\..*")) return APP.loadClass(name);
-                try (InputStream in = APP.getResourceAsStream(name.replace('.', '/') + ".class")) {
-                    byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
+                try {
+                    byte[] bytes = transformer.transformClassBytes(name, name, APP.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
                     return defineClass(name, bytes, 0, bytes.length);
                 } catch (Exception e) {
                     throw new ClassNotFoundException(name, e);
@@ -63,19 +61,17 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
             }
             protected URL findResource(String name) { return APP.getResource(name); }
             protected Enumeration<URL> findResources(String name) throws IOException { return APP.getResources(name); }
-        };
-        game.loadClass(Launcher.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
+        }.loadClass(Launcher.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
     }
 
     public static void play(String[] args) throws Exception {
-        String modId = tomlValue("modId");
-        String mixins = JsonParser.parseReader(new InputStreamReader(APP.getResourceAsStream(tomlValue("config")))).getAsJsonObject().get("package").getAsString();
+        String mixins = JsonParser.parseString(read(tomlValue("config"))).getAsJsonObject().get("package").getAsString();
         IEventBus bus = BusBuilder.builder().build();
         Path root = Path.of(APP.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        for (Path file : walk(root)) { // the @Mod class, found as FML's scan does; the mixin package is never loaded
-            String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+        for (Path file : walk(root)) { // finds the @Mod class as FML's scan does; the mixin package is never loaded
+            String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
             Mod mod = name.startsWith(mixins) || !file.toString().endsWith(".class") ? null : Class.forName(name, false, APP).getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(modId)) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
+            if (mod != null && mod.value().equals(tomlValue("modId"))) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
         }
         bus.post(new RegisterEvent());
         Map.of("menu", MENU, "recipe_type", RECIPE_TYPE, "recipe_serializer", RECIPE_SERIALIZER).forEach((kind, registry) -> out("registered " + kind + " " + registry.keySet()));
@@ -83,46 +79,39 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
             bus.post(new GatherDataEvent(new PackOutput(Path.of(args[1])))).providers.forEach(Runnable::run);
             return;
         }
-        bus.post(new RegisterMenuScreensEvent());
-
+        var screens = bus.post(new RegisterMenuScreensEvent());
         Level server = new Level(false), client = new Level(true);
         for (URL url : Collections.list(APP.getResources("data"))) {
-            Path data = Path.of(url.toURI());
-            for (Path file : walk(data)) {
-                Path path = data.relativize(file);
-                if (path.getNameCount() != 3 || !path.getName(1).toString().equals("recipe")) continue;
-                var id = ResourceLocation.fromNamespaceAndPath(path.getName(0).toString(), path.getName(2).toString().replace(".json", ""));
-                try {
+            for (Path file : walk(Path.of(url.toURI()))) {
+                if (!file.getParent().endsWith("recipe")) continue;
+                var id = ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+                try { // the server decodes the file through its serializer's codec, the client gets it through the stream codec
                     JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
                     var serializer = RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
                     var recipe = serializer.codec().decode(json);
-                    server.getRecipeManager().recipes().add(new RecipeHolder<>(id, recipe));
-                    var buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); // synced to the client through the stream codec
+                    var buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
                     ((StreamCodec) serializer.streamCodec()).encode(buf, recipe);
-                    client.getRecipeManager().recipes().add(new RecipeHolder<>(id, serializer.streamCodec().decode(buf)));
+                    server.recipes.add(new RecipeHolder<>(id, recipe));
+                    client.recipes.add(new RecipeHolder<>(id, serializer.streamCodec().decode(buf)));
                 } catch (RuntimeException e) {
                     out("recipe " + id + " skipped: " + e.getMessage());
                 }
             }
         }
-        out("recipes loaded: " + server.getRecipeManager().recipes().size() + ", synced: " + client.getRecipeManager().recipes().size());
+        out("recipes loaded: " + server.recipes.size() + ", synced: " + client.recipes.size());
 
         BlockPos pos = new BlockPos(0, 64, 0);
         ServerPlayer serverPlayer = new ServerPlayer(server);
         Player clientPlayer = new Player(client);
-        for (Level level : List.of(client, server)) {
-            level.blocks.put(pos, Blocks.FLETCHING_TABLE);
-            out((level.isClientSide ? "client" : "server") + " use: " + Blocks.FLETCHING_TABLE.useWithoutItem(null, level, pos, level.isClientSide ? clientPlayer : serverPlayer, null));
+        for (Player player : List.of(clientPlayer, serverPlayer)) {
+            player.level().blocks.put(pos, Blocks.FLETCHING_TABLE);
+            out((player == serverPlayer ? "server" : "client") + " use: " + Blocks.FLETCHING_TABLE.useWithoutItem(null, player.level(), pos, player, null));
         }
         AbstractContainerMenu menu = serverPlayer.containerMenu;
         if (menu == null) return;
         MENU.forEach((id, type) -> { if (type == menu.menuType) out("server menu: " + id); });
         var clientMenu = menu.menuType.factory().create(1, clientPlayer.inventory, serverPlayer.menuData);
-        var screen = ((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(clientMenu.menuType))
-                .create(clientMenu, clientPlayer.inventory, serverPlayer.menuProvider.getDisplayName());
-        out("client screen: " + screen.getClass().getSimpleName() + " of " + screen.menu.getClass().getSimpleName());
-        screen.render(new GuiGraphics());
-
+        screens.constructor.create(clientMenu, clientPlayer.inventory, serverPlayer.menuProvider.getDisplayName()).render(new GuiGraphics());
         for (int i = 0; i < Math.min(args.length, 5); ++i) {
             String[] item = args[i].replace("minecraft:", "").split("\\*");
             try {
@@ -134,10 +123,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
             }
         }
         out("result: " + menu.slots.get(5).getItem());
-        if (menu.slots.get(5).hasItem()) {
-            menu.quickMoveStack(serverPlayer, 5);
-            out("took result; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 6));
-        }
+        if (!menu.quickMoveStack(serverPlayer, 5).isEmpty()) out("took result; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 6));
         menu.removed(serverPlayer);
         out("closed; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 5));
     }
@@ -148,12 +134,16 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 
     private static List<Path> walk(Path root) throws IOException {
         try (var files = Files.walk(root)) {
-            return files.sorted().toList();
+            return files.filter(Files::isRegularFile).sorted().toList();
         }
     }
 
     private static String tomlValue(String key) throws IOException {
-        return new String(APP.getResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes()).split(key + "=\"")[1].split("\"")[0];
+        return read("META-INF/neoforge.mods.toml").split(key + "=\"")[1].split("\"")[0];
+    }
+
+    private static String read(String name) throws IOException {
+        return new String(APP.getResourceAsStream(name).readAllBytes());
     }
 
     private static void out(String line) {
