@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a texture must be on the class path to be drawn.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
     public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
         java.util.Objects.requireNonNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), "no texture " + texture);
-        System.out.println("drew texture " + texture + " " + width + "x" + height);
+        System.out.println("drew " + texture + " " + width + "x" + height);
     }
-    public void drawString(net.minecraft.network.chat.Component text, int x, int y) { System.out.println("drew text " + text.getString()); }
 }

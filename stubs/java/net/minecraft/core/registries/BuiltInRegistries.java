@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.crafting.*;
 
-public class BuiltInRegistries {
-    public static final Map<ResourceLocation, MenuType<?>> MENU = new HashMap<>();
-    public static final Map<ResourceLocation, RecipeType<?>> RECIPE_TYPE = new HashMap<>();
-    public static final Map<ResourceLocation, RecipeSerializer<?>> RECIPE_SERIALIZER = new HashMap<>();
+public interface BuiltInRegistries {
+    Map<ResourceLocation, MenuType<?>> MENU = new HashMap<>();
+    Map<ResourceLocation, RecipeType<?>> RECIPE_TYPE = new HashMap<>();
+    Map<ResourceLocation, RecipeSerializer<?>> RECIPE_SERIALIZER = new HashMap<>();
 }

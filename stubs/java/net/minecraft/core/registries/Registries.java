@@ -1,5 +1,5 @@
 // Stand-in for Minecraft; a key here is the registry itself.
 package net.minecraft.core.registries;
 
-public class Registries extends BuiltInRegistries {
+public interface Registries extends BuiltInRegistries {
 }

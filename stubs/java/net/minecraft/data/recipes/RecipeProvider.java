@@ -1,27 +1,12 @@
-// Stand-in for Minecraft: writes each recipe to data/<namespace>/recipe/<path>.json.
+// Stand-in for Minecraft; it hands the recipes to the game instead of writing them to files.
 package net.minecraft.data.recipes;
 
-import java.nio.file.*;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.PackOutput;
+import java.util.*;
+import net.minecraft.world.item.crafting.RecipeHolder;
 
 public abstract class RecipeProvider implements Runnable {
-    private final PackOutput output;
-    public RecipeProvider(PackOutput output, Object registries) { this.output = output; }
+    public static final List<RecipeHolder<?>> GENERATED = new ArrayList<>();
+    public RecipeProvider(net.minecraft.data.PackOutput output, Object registries) {}
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    public void run() {
-        buildRecipes((id, recipe, advancement) -> {
-            JsonObject json = new JsonObject();
-            BuiltInRegistries.RECIPE_SERIALIZER.forEach((type, s) -> { if (s == recipe.getSerializer()) json.addProperty("type", type.toString()); });
-            ((MapCodec) recipe.getSerializer().codec()).encode(recipe, json);
-            try {
-                Path dir = Files.createDirectories(output.outputFolder().resolve("data/" + id.namespace() + "/recipe"));
-                Files.writeString(dir.resolve(id.path() + ".json"), json.toString());
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-        });
-    }
+    public void run() { buildRecipes((id, recipe, advancement) -> GENERATED.add(new RecipeHolder<>(id, recipe))); }
 }

@@ -11,6 +11,5 @@ public class Slot {
     public boolean mayPlace(ItemStack stack) { return true; }
     public void onTake(net.minecraft.world.entity.player.Player player, ItemStack stack) {}
     public ItemStack getItem() { return container.getItem(slot); }
-    public boolean hasItem() { return !getItem().isEmpty(); }
     public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 }

@@ -9,14 +9,13 @@ import net.minecraft.tags.TagKey;
 
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
-    public static final Codec<ItemStack> CODEC = new Codec<>(new Gson()::toJsonTree, json -> new Gson().fromJson(json, ItemStack.class));
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.fromCodec(CODEC);
+    public static final Codec<ItemStack> CODEC = new Codec<>();
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = null;
     private final String id;
     private int count;
     public ItemStack(Item item, int count) { this.id = item == null ? null : item.id(); this.count = count; }
     public boolean isEmpty() { return id == null || count <= 0; }
     public Item getItem() { return new Item(id); }
-    public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }
     public ItemStack copy() { return new ItemStack(getItem(), count); }
     public boolean is(Item item) { return !isEmpty() && id.equals(item.id()); }

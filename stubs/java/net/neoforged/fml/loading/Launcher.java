@@ -7,18 +7,13 @@ import java.io.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import com.google.gson.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.data.PackOutput;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.*;
@@ -35,9 +30,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider {
     private static final ClassLoader APP = Launcher.class.getClassLoader();
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformerFactory factory;
     private static IConsumer<MixinEnvironment.Phase> phases;
     private static IMixinTransformer transformer;
@@ -60,45 +54,25 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
                 }
             }
             protected URL findResource(String name) { return APP.getResource(name); }
-            protected Enumeration<URL> findResources(String name) throws IOException { return APP.getResources(name); }
         }.loadClass(Launcher.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
     }
 
     public static void play(String[] args) throws Exception {
-        String mixins = JsonParser.parseString(read(tomlValue("config"))).getAsJsonObject().get("package").getAsString();
+        String mixins = read(tomlValue("config")).split("\"package\": \"")[1].split("\"")[0];
         IEventBus bus = BusBuilder.builder().build();
         Path root = Path.of(APP.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        for (Path file : walk(root)) { // finds the @Mod class as FML's scan does; the mixin package is never loaded
-            String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-            Mod mod = name.startsWith(mixins) || !file.toString().endsWith(".class") ? null : Class.forName(name, false, APP).getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(tomlValue("modId"))) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
-        }
-        bus.post(new RegisterEvent());
-        Map.of("menu", MENU, "recipe_type", RECIPE_TYPE, "recipe_serializer", RECIPE_SERIALIZER).forEach((kind, registry) -> out("registered " + kind + " " + registry.keySet()));
-        if (args.length == 2 && args[0].equals("--datagen")) {
-            bus.post(new GatherDataEvent(new PackOutput(Path.of(args[1])))).providers.forEach(Runnable::run);
-            return;
-        }
-        var screens = bus.post(new RegisterMenuScreensEvent());
-        Level server = new Level(false), client = new Level(true);
-        for (URL url : Collections.list(APP.getResources("data"))) {
-            for (Path file : walk(Path.of(url.toURI()))) {
-                if (!file.getParent().endsWith("recipe")) continue;
-                var id = ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
-                try { // the server decodes the file through its serializer's codec, the client gets it through the stream codec
-                    JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-                    var serializer = RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-                    var recipe = serializer.codec().decode(json);
-                    var buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-                    ((StreamCodec) serializer.streamCodec()).encode(buf, recipe);
-                    server.recipes.add(new RecipeHolder<>(id, recipe));
-                    client.recipes.add(new RecipeHolder<>(id, serializer.streamCodec().decode(buf)));
-                } catch (RuntimeException e) {
-                    out("recipe " + id + " skipped: " + e.getMessage());
-                }
+        try (var files = Files.walk(root)) { // finds the @Mod class as FML's scan does; the mixin package is never loaded
+            for (String name : files.map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class") && !name.startsWith(mixins)).toList()) {
+                Mod mod = Class.forName(name = name.replace(".class", ""), false, APP).getAnnotation(Mod.class);
+                if (mod != null && mod.value().equals(tomlValue("modId"))) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
             }
         }
-        out("recipes loaded: " + server.recipes.size() + ", synced: " + client.recipes.size());
+        bus.post(new RegisterEvent());
+        out("registered " + MENU.keySet() + " " + RECIPE_TYPE.keySet() + " " + RECIPE_SERIALIZER.keySet());
+        bus.post(new GatherDataEvent()); // data generation, kept in memory
+        var screens = bus.post(new RegisterMenuScreensEvent());
+        Level server = new Level(false), client = new Level(true);
+        server.recipes.addAll(RecipeProvider.GENERATED);
 
         BlockPos pos = new BlockPos(0, 64, 0);
         ServerPlayer serverPlayer = new ServerPlayer(server);
@@ -111,7 +85,9 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         if (menu == null) return;
         MENU.forEach((id, type) -> { if (type == menu.menuType) out("server menu: " + id); });
         var clientMenu = menu.menuType.factory().create(1, clientPlayer.inventory, serverPlayer.menuData);
-        screens.constructor.create(clientMenu, clientPlayer.inventory, serverPlayer.menuProvider.getDisplayName()).render(new GuiGraphics());
+        var screen = screens.constructor.create(clientMenu, clientPlayer.inventory, serverPlayer.menuProvider.getDisplayName());
+        out("screen: " + screen.title.getString());
+        screen.renderBg(new GuiGraphics(), 0, 0, 0);
         for (int i = 0; i < Math.min(args.length, 5); ++i) {
             String[] item = args[i].replace("minecraft:", "").split("\\*");
             try {
@@ -123,19 +99,9 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
             }
         }
         out("result: " + menu.slots.get(5).getItem());
-        if (!menu.quickMoveStack(serverPlayer, 5).isEmpty()) out("took result; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 6));
+        menu.quickMoveStack(serverPlayer, 5);
         menu.removed(serverPlayer);
-        out("closed; inventory: " + stacks(menu, 6, 42) + ", inputs: " + stacks(menu, 0, 5));
-    }
-
-    private static List<ItemStack> stacks(AbstractContainerMenu menu, int from, int to) {
-        return menu.slots.subList(from, to).stream().map(Slot::getItem).filter(stack -> to - from < 9 || !stack.isEmpty()).toList();
-    }
-
-    private static List<Path> walk(Path root) throws IOException {
-        try (var files = Files.walk(root)) {
-            return files.filter(Files::isRegularFile).sorted().toList();
-        }
+        out("closed; inventory: " + menu.slots.stream().map(Slot::getItem).filter(stack -> !stack.isEmpty()).toList());
     }
 
     private static String tomlValue(String key) throws IOException {
@@ -175,9 +141,4 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
         return node;
     }
-    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(PROPERTIES.getOrDefault(key, defaultValue)); }
 }

@@ -23,8 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Slots 0-4 are the inputs read by index (head, shaft, feather, arrow, potion), 5 is the result,
- * 6-41 the player's inventory.
+ * Slots 0-4 are the inputs (head, shaft, feather, arrow, potion), 5 the result, 6-41 the inventory.
  */
 public class FletchingTableMenu extends AbstractContainerMenu {
     private final ContainerLevelAccess access;
@@ -38,9 +37,7 @@ public class FletchingTableMenu extends AbstractContainerMenu {
     private final Container result = new SimpleContainer(1);
     private FletchingRecipe recipe;
 
-    /**
-     * Client side: reads back the block position that the mixin wrote into the extra data.
-     */
+    // Client side: reads back the block position that the mixin wrote into the extra data.
     public FletchingTableMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         this(containerId, inventory, ContainerLevelAccess.create(inventory.player.level(), buf.readBlockPos()));
     }
@@ -80,9 +77,6 @@ public class FletchingTableMenu extends AbstractContainerMenu {
         }
     }
 
-    /**
-     * Shows the result of the first matching fletching recipe.
-     */
     @Override
     public void slotsChanged(Container container) {
         FletchingInput input = new FletchingInput(inputs);
@@ -91,9 +85,6 @@ public class FletchingTableMenu extends AbstractContainerMenu {
         result.setItem(0, recipe == null ? ItemStack.EMPTY : recipe.assemble(input, level.registryAccess()));
     }
 
-    /**
-     * Moves the result or an input to the inventory, or an inventory stack to the inputs.
-     */
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
         Slot slot = slots.get(index);
@@ -112,9 +103,6 @@ public class FletchingTableMenu extends AbstractContainerMenu {
         return stillValid(access, player, Blocks.FLETCHING_TABLE);
     }
 
-    /**
-     * Gives the inputs back to the player.
-     */
     @Override
     public void removed(Player player) {
         super.removed(player);

@@ -8,9 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Client screen of the fletching menu; the slot positions sit on its background texture.
- */
 public class FletchingTableScreen extends AbstractContainerScreen<FletchingTableMenu> {
     private static final ResourceLocation TEXTURE = ArrowRenaissance.id("textures/gui/fletching_table.png");
 
@@ -19,7 +16,7 @@ public class FletchingTableScreen extends AbstractContainerScreen<FletchingTable
     }
 
     @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+    public void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
         guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight);
     }
 }

@@ -7,11 +7,6 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
     public final Player player;
     public Inventory(Player player) { super(36); this.player = player; }
     public void add(ItemStack stack) {
-        for (int i = 0; i < 36; ++i) {
-            if (getItem(i).isEmpty()) {
-                setItem(i, stack);
-                return;
-            }
-        }
+        for (int i = 0; i < 36; ++i) if (getItem(i).isEmpty()) { setItem(i, stack); return; }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -9,9 +8,8 @@ import net.minecraft.world.item.*;
 
 public record Ingredient(String item) {
     public static final Ingredient EMPTY = new Ingredient(null);
-    public static final Codec<Ingredient> CODEC = new Codec<>(i -> i.isEmpty() ? new JsonArray() : new Gson().toJsonTree(i),
-            json -> json.isJsonArray() ? EMPTY : new Gson().fromJson(json, Ingredient.class));
-    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.fromCodec(CODEC);
+    public static final Codec<Ingredient> CODEC = new Codec<>();
+    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = null;
     public static Ingredient of(Item item) { return new Ingredient(item.id()); }
     public boolean isEmpty() { return item == null; }
     public boolean test(ItemStack stack) { return stack.is(new Item(item)); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; it keeps the one screen constructor registered, as MenuScreens would.
+// Stand-in for NeoForge; it keeps the screen constructor registered, as MenuScreens would.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -6,10 +6,6 @@ import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
     public ScreenConstructor<AbstractContainerMenu, ?> constructor;
-    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-        U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
-    }
-    public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> constructor) {
-        this.constructor = (ScreenConstructor) constructor;
-    }
+    public interface ScreenConstructor<T, U extends AbstractContainerScreen<?>> { U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+    public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M, ?> constructor) { this.constructor = (ScreenConstructor) constructor; }
 }
