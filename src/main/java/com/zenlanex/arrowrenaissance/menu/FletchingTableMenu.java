@@ -31,6 +31,7 @@ public class FletchingTableMenu extends AbstractContainerMenu {
     private final Container inputs = new SimpleContainer(5) {
         @Override
         public void setChanged() {
+            super.setChanged();
             FletchingTableMenu.this.slotsChanged(this);
         }
     };
