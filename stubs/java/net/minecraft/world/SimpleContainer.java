@@ -11,8 +11,7 @@ public class SimpleContainer implements Container {
     public ItemStack getItem(int slot) { return items.get(slot); }
     public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
     public ItemStack removeItem(int slot, int count) {
-        ItemStack stack = getItem(slot).copy();
-        getItem(slot).shrink(count);
+        ItemStack stack = getItem(slot).split(count);
         setChanged();
         return stack;
     }

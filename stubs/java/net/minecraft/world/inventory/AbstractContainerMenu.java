@@ -23,8 +23,7 @@ public abstract class AbstractContainerMenu {
         for (int i = start; i < end; ++i) {
             Slot slot = slots.get(reverse ? start + end - 1 - i : i);
             if (!stack.isEmpty() && slot.getItem().isEmpty() && slot.mayPlace(stack)) {
-                slot.set(stack.copy());
-                stack.shrink(64);
+                slot.set(stack.split(64));
                 return true;
             }
         }

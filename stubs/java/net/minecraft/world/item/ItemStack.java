@@ -17,6 +17,7 @@ public class ItemStack {
     public boolean isEmpty() { return id == null || count <= 0; }
     public Item getItem() { return new Item(id); }
     public void shrink(int amount) { count -= amount; }
+    public ItemStack split(int amount) { shrink(amount); return new ItemStack(getItem(), amount + Math.min(count, 0)); }
     public ItemStack copy() { return new ItemStack(getItem(), count); }
     public boolean is(Item item) { return !isEmpty() && id.equals(item.id()); }
     public boolean is(TagKey<Item> tag) {

@@ -58,18 +58,18 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     }
 
     public static void play(String[] args) throws Exception {
-        String mixins = read(tomlValue("config")).split("\"package\": \"")[1].split("\"")[0];
+        String modId = tomlValue("modId"), mixins = read(tomlValue("config")).split("\"package\": \"")[1].split("\"")[0];
         IEventBus bus = BusBuilder.builder().build();
         Path root = Path.of(APP.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         try (var files = Files.walk(root)) { // finds the @Mod class as FML's scan does; the mixin package is never loaded
             for (String name : files.map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class") && !name.startsWith(mixins)).toList()) {
                 Mod mod = Class.forName(name = name.replace(".class", ""), false, APP).getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(tomlValue("modId"))) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
+                if (mod != null && mod.value().equals(modId)) Class.forName(name, true, APP).getConstructor(IEventBus.class).newInstance(bus);
             }
         }
         bus.post(new RegisterEvent());
         out("registered " + MENU.keySet() + " " + RECIPE_TYPE.keySet() + " " + RECIPE_SERIALIZER.keySet());
-        bus.post(new GatherDataEvent()); // data generation, kept in memory
+        bus.post(new GatherDataEvent());
         var screens = bus.post(new RegisterMenuScreensEvent());
         Level server = new Level(false), client = new Level(true);
         server.recipes.addAll(RecipeProvider.GENERATED);
