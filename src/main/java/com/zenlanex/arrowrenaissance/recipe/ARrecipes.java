@@ -20,9 +20,9 @@ public class ARrecipes {
      * return the singletons, so the registry entries are the same objects that getType() and
      * getSerializer() return.
      */
-    public static final DeferredHolder<RecipeType<?>, FletchingRecipe.FletchingRecipeType> INFUSION =
+    public static final DeferredHolder<RecipeType<?>, FletchingRecipe.FletchingRecipeType> FLETCHING =
             RECIPE_TYPES.register("fletching", () -> FletchingRecipe.FletchingRecipeType.INSTANCE);
-    public static final DeferredHolder<RecipeSerializer<?>, FletchingRecipe.FletchingRecipeSerializer> INFUSION_SERIALIZER =
+    public static final DeferredHolder<RecipeSerializer<?>, FletchingRecipe.FletchingRecipeSerializer> FLETCHING_SERIALIZER =
             RECIPE_SERIALIZERS.register("fletching", () -> FletchingRecipe.FletchingRecipeSerializer.INSTANCE);
     /**
      * Must run from the mod constructor so both registers receive the registry event.
