@@ -23,7 +23,7 @@ public abstract class FletchingTableMixin {
      * Runs when vanilla useWithoutItem returns and replaces its result.
      */
     @Inject(method = "useWithoutItem", at = @At("RETURN"), cancellable = true)
-    public void onUseWithoutItemOn(BlockState blockState, Level level, BlockPos blockPos, Player player, BlockHitResult blockHitResult, CallbackInfoReturnable<InteractionResult> cir) {
+    public void onUseWithoutItem(BlockState blockState, Level level, BlockPos blockPos, Player player, BlockHitResult blockHitResult, CallbackInfoReturnable<InteractionResult> cir) {
         // Only the server opens the menu. The block position goes into the extra-data buffer that
         // is sent to the client with it.
         if (!level.isClientSide && player instanceof ServerPlayer serverPlayer) {
